@@ -41,8 +41,6 @@ public class PhilmA05a {
 	    	  }
 	    	
 	    	  catch (IllegalArgumentException e){
-	    		  	// The argument does not affect the result, so this reports the full count of
-	    		  	// saved strings.
 	    		  	int number_bef = sav_str.countBefore(input_str);
 	    		    //Output warning if string being pushed is larger than the top string of the stack  
 	    			System.out.println("String NOT Saved. Already saved "+ number_bef + " string(s) that should come before this one.");

@@ -58,14 +58,15 @@ public class PyramidStack <E extends Comparable<E>> extends Stack<E> {
  	   
     }
 
-    //Returns the number of elements on the stack, restoring the stack afterwards
+    //Returns the number of elements on the stack that come before e, restoring the stack afterwards
    public int countBefore(E e){
 		   ArrayList<E> ar_temp = new ArrayList<E>();
 		   int count = 0;
 		   
 		   while(top != null){
+		 		  if(peek().compareTo(e) < 0)
+		 		  	count++;
 		 		  ar_temp.add(pop());
-		 		  count++;
 		 	   }
 		   
 		   // Re-pushing from the bottom item upward restores the original order, so every push

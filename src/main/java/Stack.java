@@ -21,8 +21,8 @@ public class Stack <E> {
 	
 	public E peek(){
 		if (top==null) {
+			throw new IllegalStateException("Can't peek() at empty stack.");
 		}
-		// On an empty stack top is null, so this throws NullPointerException.
 		return top.getData();
 	}
 	
