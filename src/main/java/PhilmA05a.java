@@ -25,11 +25,12 @@ public class PhilmA05a {
 	    {
 	    	 try {
 	    		  // This test compares lengths, while push() compares with compareTo. A line read
-	    		  // here goes straight to push() and can still be rejected there.
+	    		  // here goes back to the top of the loop, so it is checked like any other.
 	    		  if(sav_str.size() > 0 && input_str.length() > sav_str.peek().length()){
 	    			    System.out.print(" String NOT saved. String smaller compared to top of stack.\n");
 	    				System.out.println("Enter a string: ");
 	    				input_str = scn.nextLine();
+	    				continue;
 	    			}
 
 	                // If this push throws, the next line is skipped, so both stacks always hold

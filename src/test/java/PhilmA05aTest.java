@@ -34,6 +34,13 @@ public class PhilmA05aTest {
 	}
 
 	@Test
+	void checksLineReadAfterLengthRefusalAndEndsOnEmptyOne(){
+		String out = run("b\naaa\naa\n\n");
+		assertTrue(out.contains("Saved Strings: b, " + System.lineSeparator()));
+		assertTrue(out.contains("Corresponding lengths: 1, "));
+	}
+
+	@Test
 	void refusesStringByOrderWithCountOfSmallerOnes(){
 		String out = run("dog\ncat\nant\nbat\n\n");
 		assertTrue(out.contains("String NOT Saved. Already saved 1 string(s) that should come before this one."));
